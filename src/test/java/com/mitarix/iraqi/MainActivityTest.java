@@ -52,7 +52,6 @@ public class MainActivityTest {
 
     @Test
     public void theSongPlayingShowsRedOnReturn() {
-        MyMediaPlayer.getInstance().reset();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         controller.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public class MusicPlayerActivityTest {
     }
 
     int playPauseImage() {
-        return shadowOf(((android.widget.ImageView) player.findViewById(R.id.play_pause)).getDrawable())
+        return shadowOf(((ImageView) player.findViewById(R.id.play_pause)).getDrawable())
                 .getCreatedFromResId();
     }
 
