@@ -12,7 +12,7 @@ public class PrivacyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-         mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
         // JavaScript is enabled before the load, so the privacy_url page's scripts run.
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl(getString(R.string.privacy_url));
