@@ -19,8 +19,7 @@ public class CreateNotification {
 
             NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 
-            PendingIntent pendingIntent;
-            pendingIntent = PendingIntent.getActivity(context,222,
+            PendingIntent pendingIntent = PendingIntent.getActivity(context,222,
                     context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()),
                     PendingIntent.FLAG_IMMUTABLE);
 
