@@ -39,9 +39,9 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.MyVi
         // Both branches set a colour because recycled holders keep their last one. The row at
         // MyMediaPlayer.currentIndex shows red and all others black.
         if (MyMediaPlayer.currentIndex == position) {
-            holder.track_name.setTextColor(Color.parseColor("#FF0000"));
+            holder.track_name.setTextColor(Color.RED);
         } else {
-            holder.track_name.setTextColor(Color.parseColor("#000000"));
+            holder.track_name.setTextColor(Color.BLACK);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
